@@ -1,0 +1,31 @@
+package io.github.ellevel.githubfiles.actionstyping;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+
+import io.github.ellevel.common.annotations.Generated;
+
+import lombok.AccessLevel;
+import lombok.AllArgsConstructor;
+import lombok.Builder;
+import lombok.Data;
+import lombok.NoArgsConstructor;
+import lombok.experimental.FieldDefaults;
+
+/**
+ * simple_primitive_property
+ */
+@Data
+@Builder
+@NoArgsConstructor
+@AllArgsConstructor
+@Generated(schemaRef = "#/definitions/simple_primitive_property", codeRef = "ObjectGenerator.kt:38", sourceFile = "github-actions-typing.schema.json")
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@FieldDefaults(level = AccessLevel.PRIVATE)
+public class SimplePrimitiveProperty {
+
+    @JsonProperty("type")
+    @Generated(schemaRef = "#/definitions/simple_primitive_property/properties/type", codeRef = "ObjectGenerator.kt:54", sourceFile = "github-actions-typing.schema.json")
+    SimplePrimitivePropertyType type;
+
+}

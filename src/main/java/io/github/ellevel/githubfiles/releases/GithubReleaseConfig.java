@@ -1,0 +1,23 @@
+package io.github.ellevel.githubfiles.releases;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+
+import io.github.ellevel.common.annotations.Generated;
+
+import lombok.AllArgsConstructor;
+import lombok.Builder;
+import lombok.Data;
+import lombok.NoArgsConstructor;
+
+@Data
+@Builder
+@AllArgsConstructor
+@NoArgsConstructor
+@Generated(schemaRef = "#", codeRef = "ObjectGenerator.kt:38", sourceFile = "github-release-config.json")
+@JsonInclude(JsonInclude.Include.NON_NULL)
+public class GithubReleaseConfig {
+    @Generated(schemaRef = "#/properties/changelog", codeRef = "ObjectGenerator.kt:54", sourceFile = "github-release-config.json")
+    @JsonProperty("changelog")
+    private GithubReleaseConfigChangelog changelog;
+}
