@@ -40,8 +40,8 @@ public class RunsCompositeStepEnv {
     public static class RunsCompositeStepEnvJackson3Deserializer extends Jackson3LenientFancyDeserializer<RunsCompositeStepEnv> {
         public RunsCompositeStepEnvJackson3Deserializer() {
             super(RunsCompositeStepEnv.class, RunsCompositeStepEnv::new, Mode.ONE_OF, List.of(
-                    new FancyDeserializerSupport.SettableField(Map.class, RunsCompositeStepEnv::setMap),
-                    new FancyDeserializerSupport.SettableField(String.class, RunsCompositeStepEnv::setString)
+                    new FancyDeserializerSupport.SettableField<>(Map.class, RunsCompositeStepEnv::setMap),
+                    new FancyDeserializerSupport.SettableField<>(String.class, RunsCompositeStepEnv::setString)
             ));
         }
     }
@@ -49,8 +49,8 @@ public class RunsCompositeStepEnv {
     public static class RunsCompositeStepEnvJackson3Serializer extends Jackson3FancySerializer<RunsCompositeStepEnv> {
         public RunsCompositeStepEnvJackson3Serializer() {
             super(RunsCompositeStepEnv.class, Mode.ONE_OF, List.of(
-                    new Jackson3FancySerializer.GettableField(Map.class, RunsCompositeStepEnv::getMap),
-                    new Jackson3FancySerializer.GettableField(String.class, RunsCompositeStepEnv::getString)
+                    new Jackson3FancySerializer.GettableField<>(Map.class, RunsCompositeStepEnv::getMap),
+                    new Jackson3FancySerializer.GettableField<>(String.class, RunsCompositeStepEnv::getString)
             ));
         }
     }
@@ -58,8 +58,8 @@ public class RunsCompositeStepEnv {
     public static class RunsCompositeStepEnvJackson2Deserializer extends Jackson2LenientFancyDeserializer<RunsCompositeStepEnv> {
         public RunsCompositeStepEnvJackson2Deserializer() {
             super(RunsCompositeStepEnv.class, RunsCompositeStepEnv::new, Mode.ONE_OF, List.of(
-                    new FancyDeserializerSupport.SettableField(Map.class, RunsCompositeStepEnv::setMap),
-                    new FancyDeserializerSupport.SettableField(String.class, RunsCompositeStepEnv::setString)
+                    new FancyDeserializerSupport.SettableField<>(Map.class, RunsCompositeStepEnv::setMap),
+                    new FancyDeserializerSupport.SettableField<>(String.class, RunsCompositeStepEnv::setString)
             ));
         }
     }
@@ -67,8 +67,8 @@ public class RunsCompositeStepEnv {
     public static class RunsCompositeStepEnvJackson2Serializer extends Jackson2FancySerializer<RunsCompositeStepEnv> {
         public RunsCompositeStepEnvJackson2Serializer() {
             super(RunsCompositeStepEnv.class, Mode.ONE_OF, List.of(
-                    new Jackson2FancySerializer.GettableField(Map.class, RunsCompositeStepEnv::getMap),
-                    new Jackson2FancySerializer.GettableField(String.class, RunsCompositeStepEnv::getString)
+                    new Jackson2FancySerializer.GettableField<>(Map.class, RunsCompositeStepEnv::getMap),
+                    new Jackson2FancySerializer.GettableField<>(String.class, RunsCompositeStepEnv::getString)
             ));
         }
     }

@@ -40,11 +40,11 @@ public class RunsDockerEnv {
                 RunsDockerEnv::new,
                 io.github.ellevel.common.Mode.ONE_OF,
                 List.of(
-                    new io.github.ellevel.common.jackson.FancyDeserializerSupport.SettableField(
+                    new io.github.ellevel.common.jackson.FancyDeserializerSupport.SettableField<>(
                         Map.class,
                         RunsDockerEnv::setMap
                     ),
-                    new io.github.ellevel.common.jackson.FancyDeserializerSupport.SettableField(
+                    new io.github.ellevel.common.jackson.FancyDeserializerSupport.SettableField<>(
                         String.class,
                         RunsDockerEnv::setString
                     )
@@ -61,11 +61,11 @@ public class RunsDockerEnv {
                 RunsDockerEnv.class,
                 io.github.ellevel.common.Mode.ONE_OF,
                 List.of(
-                    new io.github.ellevel.common.jackson.Jackson3FancySerializer.GettableField(
+                    new io.github.ellevel.common.jackson.Jackson3FancySerializer.GettableField<>(
                         Map.class,
                         RunsDockerEnv::getMap
                     ),
-                    new io.github.ellevel.common.jackson.Jackson3FancySerializer.GettableField(
+                    new io.github.ellevel.common.jackson.Jackson3FancySerializer.GettableField<>(
                         String.class,
                         RunsDockerEnv::getString
                     )
@@ -83,11 +83,11 @@ public class RunsDockerEnv {
                 RunsDockerEnv::new,
                 io.github.ellevel.common.Mode.ONE_OF,
                 List.of(
-                    new io.github.ellevel.common.jackson.FancyDeserializerSupport.SettableField(
+                    new io.github.ellevel.common.jackson.FancyDeserializerSupport.SettableField<>(
                         Map.class,
                         RunsDockerEnv::setMap
                     ),
-                    new io.github.ellevel.common.jackson.FancyDeserializerSupport.SettableField(
+                    new io.github.ellevel.common.jackson.FancyDeserializerSupport.SettableField<>(
                         String.class,
                         RunsDockerEnv::setString
                     )
@@ -104,11 +104,11 @@ public class RunsDockerEnv {
                 RunsDockerEnv.class,
                 io.github.ellevel.common.Mode.ONE_OF,
                 List.of(
-                    new io.github.ellevel.common.jackson.Jackson2FancySerializer.GettableField(
+                    new io.github.ellevel.common.jackson.Jackson2FancySerializer.GettableField<>(
                         Map.class,
                         RunsDockerEnv::getMap
                     ),
-                    new io.github.ellevel.common.jackson.Jackson2FancySerializer.GettableField(String.class, RunsDockerEnv::getString)
+                    new io.github.ellevel.common.jackson.Jackson2FancySerializer.GettableField<>(String.class, RunsDockerEnv::getString)
                 )
             );
         }

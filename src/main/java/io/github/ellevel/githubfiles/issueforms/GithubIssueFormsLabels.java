@@ -59,8 +59,8 @@ public class GithubIssueFormsLabels {
                     GithubIssueFormsLabels::new,
                     Mode.ONE_OF,
                     List.of(
-                            new FancyDeserializerSupport.SettableField(List.class, GithubIssueFormsLabels::setList),
-                            new FancyDeserializerSupport.SettableField(String.class, GithubIssueFormsLabels::setString)));
+                            new FancyDeserializerSupport.SettableField<>(List.class, GithubIssueFormsLabels::setList),
+                            new FancyDeserializerSupport.SettableField<>(String.class, GithubIssueFormsLabels::setString)));
         }
     }
 
@@ -74,8 +74,8 @@ public class GithubIssueFormsLabels {
                     GithubIssueFormsLabels.class,
                     Mode.ONE_OF,
                     List.of(
-                            new Jackson3FancySerializer.GettableField(List.class, GithubIssueFormsLabels::getList),
-                            new Jackson3FancySerializer.GettableField(String.class, GithubIssueFormsLabels::getString)));
+                            new Jackson3FancySerializer.GettableField<>(List.class, GithubIssueFormsLabels::getList),
+                            new Jackson3FancySerializer.GettableField<>(String.class, GithubIssueFormsLabels::getString)));
         }
     }
 
@@ -90,8 +90,8 @@ public class GithubIssueFormsLabels {
                     GithubIssueFormsLabels::new,
                     Mode.ONE_OF,
                     List.of(
-                            new FancyDeserializerSupport.SettableField(List.class, GithubIssueFormsLabels::setList),
-                            new FancyDeserializerSupport.SettableField(String.class, GithubIssueFormsLabels::setString)));
+                            new FancyDeserializerSupport.SettableField<>(List.class, GithubIssueFormsLabels::setList),
+                            new FancyDeserializerSupport.SettableField<>(String.class, GithubIssueFormsLabels::setString)));
         }
     }
 
@@ -105,8 +105,8 @@ public class GithubIssueFormsLabels {
                     GithubIssueFormsLabels.class,
                     Mode.ONE_OF,
                     List.of(
-                            new Jackson2FancySerializer.GettableField(List.class, GithubIssueFormsLabels::getList),
-                            new Jackson2FancySerializer.GettableField(String.class, GithubIssueFormsLabels::getString)));
+                            new Jackson2FancySerializer.GettableField<>(List.class, GithubIssueFormsLabels::getList),
+                            new Jackson2FancySerializer.GettableField<>(String.class, GithubIssueFormsLabels::getString)));
         }
     }
 }

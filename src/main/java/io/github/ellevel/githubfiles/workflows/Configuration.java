@@ -64,11 +64,11 @@ public class Configuration {
     public static class ConfigurationJackson3Deserializer extends Jackson3LenientFancyDeserializer<Configuration> {
         public ConfigurationJackson3Deserializer() {
             super(Configuration.class, Configuration::new, Mode.ONE_OF, List.of(
-                    new FancyDeserializerSupport.SettableField(String.class, Configuration::setString),
-                    new FancyDeserializerSupport.SettableField(BigDecimal.class, Configuration::setBigDecimal),
-                    new FancyDeserializerSupport.SettableField(Boolean.class, Configuration::setBoolean_),
-                    new FancyDeserializerSupport.SettableField(Map.class, Configuration::setMap),
-                    new FancyDeserializerSupport.SettableField(List.class, Configuration::setList)
+                    new FancyDeserializerSupport.SettableField<>(String.class, Configuration::setString),
+                    new FancyDeserializerSupport.SettableField<>(BigDecimal.class, Configuration::setBigDecimal),
+                    new FancyDeserializerSupport.SettableField<>(Boolean.class, Configuration::setBoolean_),
+                    new FancyDeserializerSupport.SettableField<>(Map.class, Configuration::setMap),
+                    new FancyDeserializerSupport.SettableField<>(List.class, Configuration::setList)
             ));
         }
     }
@@ -76,11 +76,11 @@ public class Configuration {
     public static class ConfigurationJackson3Serializer extends Jackson3FancySerializer<Configuration> {
         public ConfigurationJackson3Serializer() {
             super(Configuration.class, Mode.ONE_OF, List.of(
-                    new GettableField(String.class, Configuration::getString),
-                    new GettableField(BigDecimal.class, Configuration::getBigDecimal),
-                    new GettableField(Boolean.class, Configuration::getBoolean_),
-                    new GettableField(Map.class, Configuration::getMap),
-                    new GettableField(List.class, Configuration::getList)
+                    new GettableField<>(String.class, Configuration::getString),
+                    new GettableField<>(BigDecimal.class, Configuration::getBigDecimal),
+                    new GettableField<>(Boolean.class, Configuration::getBoolean_),
+                    new GettableField<>(Map.class, Configuration::getMap),
+                    new GettableField<>(List.class, Configuration::getList)
             ));
         }
     }
@@ -88,11 +88,11 @@ public class Configuration {
     public static class ConfigurationJackson2Deserializer extends Jackson2LenientFancyDeserializer<Configuration> {
         public ConfigurationJackson2Deserializer() {
             super(Configuration.class, Configuration::new, Mode.ONE_OF, java.util.List.of(
-                    new FancyDeserializerSupport.SettableField(String.class, Configuration::setString),
-                    new FancyDeserializerSupport.SettableField(BigDecimal.class, Configuration::setBigDecimal),
-                    new FancyDeserializerSupport.SettableField(Boolean.class, Configuration::setBoolean_),
-                    new FancyDeserializerSupport.SettableField(Map.class, Configuration::setMap),
-                    new FancyDeserializerSupport.SettableField(List.class, Configuration::setList)
+                    new FancyDeserializerSupport.SettableField<>(String.class, Configuration::setString),
+                    new FancyDeserializerSupport.SettableField<>(BigDecimal.class, Configuration::setBigDecimal),
+                    new FancyDeserializerSupport.SettableField<>(Boolean.class, Configuration::setBoolean_),
+                    new FancyDeserializerSupport.SettableField<>(Map.class, Configuration::setMap),
+                    new FancyDeserializerSupport.SettableField<>(List.class, Configuration::setList)
             ));
         }
     }
@@ -100,11 +100,11 @@ public class Configuration {
     public static class ConfigurationJackson2Serializer extends Jackson2FancySerializer<Configuration> {
         public ConfigurationJackson2Serializer() {
             super(Configuration.class, Mode.ONE_OF, java.util.List.of(
-                    new Jackson2FancySerializer.GettableField(String.class, Configuration::getString),
-                    new Jackson2FancySerializer.GettableField(BigDecimal.class, Configuration::getBigDecimal),
-                    new Jackson2FancySerializer.GettableField(Boolean.class, Configuration::getBoolean_),
-                    new Jackson2FancySerializer.GettableField(Map.class, Configuration::getMap),
-                    new Jackson2FancySerializer.GettableField(List.class, Configuration::getList)
+                    new Jackson2FancySerializer.GettableField<>(String.class, Configuration::getString),
+                    new Jackson2FancySerializer.GettableField<>(BigDecimal.class, Configuration::getBigDecimal),
+                    new Jackson2FancySerializer.GettableField<>(Boolean.class, Configuration::getBoolean_),
+                    new Jackson2FancySerializer.GettableField<>(Map.class, Configuration::getMap),
+                    new Jackson2FancySerializer.GettableField<>(List.class, Configuration::getList)
             ));
         }
     }

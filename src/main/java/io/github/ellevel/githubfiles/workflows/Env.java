@@ -48,8 +48,8 @@ public class Env {
     public static class EnvJackson3Deserializer extends Jackson3LenientFancyDeserializer<Env> {
         public EnvJackson3Deserializer() {
             super(Env.class, Env::new, Mode.ONE_OF, List.of(
-                    new FancyDeserializerSupport.SettableField(Map.class, Env::setMap),
-                    new FancyDeserializerSupport.SettableField(String.class, Env::setString)
+                    new FancyDeserializerSupport.SettableField<>(Map.class, Env::setMap),
+                    new FancyDeserializerSupport.SettableField<>(String.class, Env::setString)
             ));
         }
     }
@@ -57,8 +57,8 @@ public class Env {
     public static class EnvJackson3Serializer extends Jackson3FancySerializer<Env> {
         public EnvJackson3Serializer() {
             super(Env.class, Mode.ONE_OF, List.of(
-                    new GettableField(Map.class, Env::getMap),
-                    new GettableField(String.class, Env::getString)
+                    new GettableField<>(Map.class, Env::getMap),
+                    new GettableField<>(String.class, Env::getString)
             ));
         }
     }
@@ -66,8 +66,8 @@ public class Env {
     public static class EnvJackson2Deserializer extends Jackson2LenientFancyDeserializer<Env> {
         public EnvJackson2Deserializer() {
             super(Env.class, Env::new, Mode.ONE_OF, java.util.List.of(
-                    new FancyDeserializerSupport.SettableField(Map.class, Env::setMap),
-                    new FancyDeserializerSupport.SettableField(String.class, Env::setString)
+                    new FancyDeserializerSupport.SettableField<>(Map.class, Env::setMap),
+                    new FancyDeserializerSupport.SettableField<>(String.class, Env::setString)
             ));
         }
     }
@@ -75,8 +75,8 @@ public class Env {
     public static class EnvJackson2Serializer extends Jackson2FancySerializer<Env> {
         public EnvJackson2Serializer() {
             super(Env.class, Mode.ONE_OF, java.util.List.of(
-                    new Jackson2FancySerializer.GettableField(Map.class, Env::getMap),
-                    new Jackson2FancySerializer.GettableField(String.class, Env::getString)
+                    new Jackson2FancySerializer.GettableField<>(Map.class, Env::getMap),
+                    new Jackson2FancySerializer.GettableField<>(String.class, Env::getString)
             ));
         }
     }

@@ -59,8 +59,8 @@ public class EnvironmentDeployment {
                     EnvironmentDeployment::new,
                     Mode.ONE_OF,
                     List.of(
-                            new FancyDeserializerSupport.SettableField(Boolean.class, EnvironmentDeployment::setBoolean_),
-                            new FancyDeserializerSupport.SettableField(String.class, EnvironmentDeployment::setString)
+                            new FancyDeserializerSupport.SettableField<>(Boolean.class, EnvironmentDeployment::setBoolean_),
+                            new FancyDeserializerSupport.SettableField<>(String.class, EnvironmentDeployment::setString)
                     )
             );
         }
@@ -69,8 +69,8 @@ public class EnvironmentDeployment {
     public static class EnvironmentDeploymentJackson3Serializer extends Jackson3FancySerializer<EnvironmentDeployment> {
         public EnvironmentDeploymentJackson3Serializer() {
             super(EnvironmentDeployment.class, Mode.ONE_OF, List.of(
-                    new Jackson3FancySerializer.GettableField(Boolean.class, EnvironmentDeployment::getBoolean_),
-                    new Jackson3FancySerializer.GettableField(String.class, EnvironmentDeployment::getString)));
+                    new Jackson3FancySerializer.GettableField<>(Boolean.class, EnvironmentDeployment::getBoolean_),
+                    new Jackson3FancySerializer.GettableField<>(String.class, EnvironmentDeployment::getString)));
         }
     }
 
@@ -84,8 +84,8 @@ public class EnvironmentDeployment {
                     EnvironmentDeployment::new,
                     Mode.ONE_OF,
                     List.of(
-                            new FancyDeserializerSupport.SettableField(Boolean.class, EnvironmentDeployment::setBoolean_),
-                            new FancyDeserializerSupport.SettableField(String.class, EnvironmentDeployment::setString)
+                            new FancyDeserializerSupport.SettableField<>(Boolean.class, EnvironmentDeployment::setBoolean_),
+                            new FancyDeserializerSupport.SettableField<>(String.class, EnvironmentDeployment::setString)
                     )
             );
         }
@@ -94,8 +94,8 @@ public class EnvironmentDeployment {
     public static class EnvironmentDeploymentJackson2Serializer extends Jackson2FancySerializer<EnvironmentDeployment> {
         public EnvironmentDeploymentJackson2Serializer() {
             super(EnvironmentDeployment.class, Mode.ONE_OF, List.of(
-                    new Jackson2FancySerializer.GettableField(Boolean.class, EnvironmentDeployment::getBoolean_),
-                    new Jackson2FancySerializer.GettableField(String.class, EnvironmentDeployment::getString)));
+                    new Jackson2FancySerializer.GettableField<>(Boolean.class, EnvironmentDeployment::getBoolean_),
+                    new Jackson2FancySerializer.GettableField<>(String.class, EnvironmentDeployment::getString)));
         }
     }
 

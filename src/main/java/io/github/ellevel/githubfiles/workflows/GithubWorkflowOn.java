@@ -40,9 +40,9 @@ public class GithubWorkflowOn {
     public static class GithubWorkflowOnJackson3Deserializer extends Jackson3LenientFancyDeserializer<GithubWorkflowOn> {
         public GithubWorkflowOnJackson3Deserializer() {
             super(GithubWorkflowOn.class, GithubWorkflowOn::new, Mode.ONE_OF, List.of(
-                    new FancyDeserializerSupport.SettableField(Event.class, GithubWorkflowOn::setEvent),
-                    new FancyDeserializerSupport.SettableField(List.class, GithubWorkflowOn::setList),
-                    new FancyDeserializerSupport.SettableField(GithubWorkflowOnVariant2.class, GithubWorkflowOn::setGithubWorkflowOnVariant2)
+                    new FancyDeserializerSupport.SettableField<>(Event.class, GithubWorkflowOn::setEvent),
+                    new FancyDeserializerSupport.SettableField<>(List.class, GithubWorkflowOn::setList),
+                    new FancyDeserializerSupport.SettableField<>(GithubWorkflowOnVariant2.class, GithubWorkflowOn::setGithubWorkflowOnVariant2)
             ));
         }
     }
@@ -50,9 +50,9 @@ public class GithubWorkflowOn {
     public static class GithubWorkflowOnJackson3Serializer extends Jackson3FancySerializer<GithubWorkflowOn> {
         public GithubWorkflowOnJackson3Serializer() {
             super(GithubWorkflowOn.class, Mode.ONE_OF, List.of(
-                    new Jackson3FancySerializer.GettableField(Event.class, GithubWorkflowOn::getEvent),
-                    new Jackson3FancySerializer.GettableField(List.class, GithubWorkflowOn::getList),
-                    new Jackson3FancySerializer.GettableField(GithubWorkflowOnVariant2.class, GithubWorkflowOn::getGithubWorkflowOnVariant2)
+                    new Jackson3FancySerializer.GettableField<>(Event.class, GithubWorkflowOn::getEvent),
+                    new Jackson3FancySerializer.GettableField<>(List.class, GithubWorkflowOn::getList),
+                    new Jackson3FancySerializer.GettableField<>(GithubWorkflowOnVariant2.class, GithubWorkflowOn::getGithubWorkflowOnVariant2)
             ));
         }
     }
@@ -60,9 +60,9 @@ public class GithubWorkflowOn {
     public static class GithubWorkflowOnJackson2Deserializer extends Jackson2LenientFancyDeserializer<GithubWorkflowOn> {
         public GithubWorkflowOnJackson2Deserializer() {
             super(GithubWorkflowOn.class, GithubWorkflowOn::new, Mode.ONE_OF, List.of(
-                    new FancyDeserializerSupport.SettableField(Event.class, GithubWorkflowOn::setEvent),
-                    new FancyDeserializerSupport.SettableField(List.class, GithubWorkflowOn::setList),
-                    new FancyDeserializerSupport.SettableField(GithubWorkflowOnVariant2.class, GithubWorkflowOn::setGithubWorkflowOnVariant2)
+                    new FancyDeserializerSupport.SettableField<>(Event.class, GithubWorkflowOn::setEvent),
+                    new FancyDeserializerSupport.SettableField<>(List.class, GithubWorkflowOn::setList),
+                    new FancyDeserializerSupport.SettableField<>(GithubWorkflowOnVariant2.class, GithubWorkflowOn::setGithubWorkflowOnVariant2)
             ));
         }
     }
@@ -70,9 +70,9 @@ public class GithubWorkflowOn {
     public static class GithubWorkflowOnJackson2Serializer extends Jackson2FancySerializer<GithubWorkflowOn> {
         public GithubWorkflowOnJackson2Serializer() {
             super(GithubWorkflowOn.class, Mode.ONE_OF, List.of(
-                    new Jackson2FancySerializer.GettableField(Event.class, GithubWorkflowOn::getEvent),
-                    new Jackson2FancySerializer.GettableField(List.class, GithubWorkflowOn::getList),
-                    new Jackson2FancySerializer.GettableField(GithubWorkflowOnVariant2.class, GithubWorkflowOn::getGithubWorkflowOnVariant2)
+                    new Jackson2FancySerializer.GettableField<>(Event.class, GithubWorkflowOn::getEvent),
+                    new Jackson2FancySerializer.GettableField<>(List.class, GithubWorkflowOn::getList),
+                    new Jackson2FancySerializer.GettableField<>(GithubWorkflowOnVariant2.class, GithubWorkflowOn::getGithubWorkflowOnVariant2)
             ));
         }
     }

@@ -38,8 +38,8 @@ public class JobNeeds {
     public static class JobNeedsJackson3Deserializer extends Jackson3LenientFancyDeserializer<JobNeeds> {
         public JobNeedsJackson3Deserializer() {
             super(JobNeeds.class, JobNeeds::new, Mode.ONE_OF, List.of(
-                    new FancyDeserializerSupport.SettableField(List.class, JobNeeds::setList),
-                    new FancyDeserializerSupport.SettableField(String.class, JobNeeds::setString)
+                    new FancyDeserializerSupport.SettableField<>(List.class, JobNeeds::setList),
+                    new FancyDeserializerSupport.SettableField<>(String.class, JobNeeds::setString)
             ));
         }
     }
@@ -47,8 +47,8 @@ public class JobNeeds {
     public static class JobNeedsJackson3Serializer extends Jackson3FancySerializer<JobNeeds> {
         public JobNeedsJackson3Serializer() {
             super(JobNeeds.class, Mode.ONE_OF, List.of(
-                    new Jackson3FancySerializer.GettableField(List.class, JobNeeds::getList),
-                    new Jackson3FancySerializer.GettableField(String.class, JobNeeds::getString)
+                    new Jackson3FancySerializer.GettableField<>(List.class, JobNeeds::getList),
+                    new Jackson3FancySerializer.GettableField<>(String.class, JobNeeds::getString)
             ));
         }
     }
@@ -56,8 +56,8 @@ public class JobNeeds {
     public static class JobNeedsJackson2Deserializer extends Jackson2LenientFancyDeserializer<JobNeeds> {
         public JobNeedsJackson2Deserializer() {
             super(JobNeeds.class, JobNeeds::new, Mode.ONE_OF, List.of(
-                    new FancyDeserializerSupport.SettableField(List.class, JobNeeds::setList),
-                    new FancyDeserializerSupport.SettableField(String.class, JobNeeds::setString)
+                    new FancyDeserializerSupport.SettableField<>(List.class, JobNeeds::setList),
+                    new FancyDeserializerSupport.SettableField<>(String.class, JobNeeds::setString)
             ));
         }
     }
@@ -65,8 +65,8 @@ public class JobNeeds {
     public static class JobNeedsJackson2Serializer extends Jackson2FancySerializer<JobNeeds> {
         public JobNeedsJackson2Serializer() {
             super(JobNeeds.class, Mode.ONE_OF, List.of(
-                    new Jackson2FancySerializer.GettableField(List.class, JobNeeds::getList),
-                    new Jackson2FancySerializer.GettableField(String.class, JobNeeds::getString)
+                    new Jackson2FancySerializer.GettableField<>(List.class, JobNeeds::getList),
+                    new Jackson2FancySerializer.GettableField<>(String.class, JobNeeds::getString)
             ));
         }
     }

@@ -39,8 +39,8 @@ public class Matrix {
     public static class MatrixJackson3Deserializer extends Jackson3LenientFancyDeserializer<Matrix> {
         public MatrixJackson3Deserializer() {
             super(Matrix.class, Matrix::new, Mode.ONE_OF, List.of(
-                    new FancyDeserializerSupport.SettableField(Map.class, Matrix::setMap),
-                    new FancyDeserializerSupport.SettableField(String.class, Matrix::setString)
+                    new FancyDeserializerSupport.SettableField<>(Map.class, Matrix::setMap),
+                    new FancyDeserializerSupport.SettableField<>(String.class, Matrix::setString)
             ));
         }
     }
@@ -48,8 +48,8 @@ public class Matrix {
     public static class MatrixJackson3Serializer extends Jackson3FancySerializer<Matrix> {
         public MatrixJackson3Serializer() {
             super(Matrix.class, Mode.ONE_OF, List.of(
-                    new Jackson3FancySerializer.GettableField(Map.class, Matrix::getMap),
-                    new Jackson3FancySerializer.GettableField(String.class, Matrix::getString)
+                    new Jackson3FancySerializer.GettableField<>(Map.class, Matrix::getMap),
+                    new Jackson3FancySerializer.GettableField<>(String.class, Matrix::getString)
             ));
         }
     }
@@ -57,8 +57,8 @@ public class Matrix {
     public static class MatrixJackson2Deserializer extends Jackson2LenientFancyDeserializer<Matrix> {
         public MatrixJackson2Deserializer() {
             super(Matrix.class, Matrix::new, Mode.ONE_OF, List.of(
-                    new FancyDeserializerSupport.SettableField(Map.class, Matrix::setMap),
-                    new FancyDeserializerSupport.SettableField(String.class, Matrix::setString)
+                    new FancyDeserializerSupport.SettableField<>(Map.class, Matrix::setMap),
+                    new FancyDeserializerSupport.SettableField<>(String.class, Matrix::setString)
             ));
         }
     }
@@ -66,8 +66,8 @@ public class Matrix {
     public static class MatrixJackson2Serializer extends Jackson2FancySerializer<Matrix> {
         public MatrixJackson2Serializer() {
             super(Matrix.class, Mode.ONE_OF, List.of(
-                    new Jackson2FancySerializer.GettableField(Map.class, Matrix::getMap),
-                    new Jackson2FancySerializer.GettableField(String.class, Matrix::getString)
+                    new Jackson2FancySerializer.GettableField<>(Map.class, Matrix::getMap),
+                    new Jackson2FancySerializer.GettableField<>(String.class, Matrix::getString)
             ));
         }
     }

@@ -39,8 +39,8 @@ public class MatrixValue {
     public static class MatrixValueJackson3Deserializer extends Jackson3LenientFancyDeserializer<MatrixValue> {
         public MatrixValueJackson3Deserializer() {
             super(MatrixValue.class, MatrixValue::new, Mode.ONE_OF, List.of(
-                    new FancyDeserializerSupport.SettableField(String.class, MatrixValue::setString),
-                    new FancyDeserializerSupport.SettableField(List.class, MatrixValue::setList)
+                    new FancyDeserializerSupport.SettableField<>(String.class, MatrixValue::setString),
+                    new FancyDeserializerSupport.SettableField<>(List.class, MatrixValue::setList)
             ));
         }
     }
@@ -48,8 +48,8 @@ public class MatrixValue {
     public static class MatrixValueJackson3Serializer extends Jackson3FancySerializer<MatrixValue> {
         public MatrixValueJackson3Serializer() {
             super(MatrixValue.class, Mode.ONE_OF, List.of(
-                    new Jackson3FancySerializer.GettableField(String.class, MatrixValue::getString),
-                    new Jackson3FancySerializer.GettableField(List.class, MatrixValue::getList)
+                    new Jackson3FancySerializer.GettableField<>(String.class, MatrixValue::getString),
+                    new Jackson3FancySerializer.GettableField<>(List.class, MatrixValue::getList)
             ));
         }
     }
@@ -57,8 +57,8 @@ public class MatrixValue {
     public static class MatrixValueJackson2Deserializer extends Jackson2LenientFancyDeserializer<MatrixValue> {
         public MatrixValueJackson2Deserializer() {
             super(MatrixValue.class, MatrixValue::new, Mode.ONE_OF, List.of(
-                    new FancyDeserializerSupport.SettableField(String.class, MatrixValue::setString),
-                    new FancyDeserializerSupport.SettableField(List.class, MatrixValue::setList)
+                    new FancyDeserializerSupport.SettableField<>(String.class, MatrixValue::setString),
+                    new FancyDeserializerSupport.SettableField<>(List.class, MatrixValue::setList)
             ));
         }
     }
@@ -66,8 +66,8 @@ public class MatrixValue {
     public static class MatrixValueJackson2Serializer extends Jackson2FancySerializer<MatrixValue> {
         public MatrixValueJackson2Serializer() {
             super(MatrixValue.class, Mode.ONE_OF, List.of(
-                    new Jackson2FancySerializer.GettableField(String.class, MatrixValue::getString),
-                    new Jackson2FancySerializer.GettableField(List.class, MatrixValue::getList)
+                    new Jackson2FancySerializer.GettableField<>(String.class, MatrixValue::getString),
+                    new Jackson2FancySerializer.GettableField<>(List.class, MatrixValue::getList)
             ));
         }
     }

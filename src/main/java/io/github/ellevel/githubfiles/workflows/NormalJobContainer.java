@@ -18,7 +18,7 @@ import tools.jackson.databind.annotation.JsonDeserialize;
 import tools.jackson.databind.annotation.JsonSerialize;
 
 /**
- * Holds exactly one of: a plain string or a {@link JobContainer} object.
+ * Holds exactly one of: a plain string or a {@link ServiceContainer} object.
  */
 @Data
 @Builder
@@ -45,7 +45,7 @@ public class NormalJobContainer {
             schemaRef = "#/definitions/normalJob/properties/container/oneOf/1",
             codeRef = "UnionGenerator.kt:79",
             sourceFile = "github-workflow.json")
-    private JobContainer jobContainer;
+    private ServiceContainer jobContainer;
 
     public static class NormalJobContainerJackson3Deserializer
             extends Jackson3LenientFancyDeserializer<NormalJobContainer> {
@@ -57,7 +57,7 @@ public class NormalJobContainer {
                     List.of(
                             new FancyDeserializerSupport.SettableField<>(String.class, NormalJobContainer::setString),
                             new FancyDeserializerSupport.SettableField<>(
-                                    JobContainer.class, NormalJobContainer::setJobContainer)));
+                                    ServiceContainer.class, NormalJobContainer::setJobContainer)));
         }
     }
 
@@ -69,8 +69,8 @@ public class NormalJobContainer {
                     List.of(
                             new Jackson3FancySerializer.GettableField<NormalJobContainer, String>(
                                     String.class, NormalJobContainer::getString),
-                            new Jackson3FancySerializer.GettableField<NormalJobContainer, JobContainer>(
-                                    JobContainer.class, NormalJobContainer::getJobContainer)));
+                            new Jackson3FancySerializer.GettableField<NormalJobContainer, ServiceContainer>(
+                                    ServiceContainer.class, NormalJobContainer::getJobContainer)));
         }
     }
 
@@ -84,7 +84,7 @@ public class NormalJobContainer {
                     List.of(
                             new FancyDeserializerSupport.SettableField<>(String.class, NormalJobContainer::setString),
                             new FancyDeserializerSupport.SettableField<>(
-                                    JobContainer.class, NormalJobContainer::setJobContainer)));
+                                    ServiceContainer.class, NormalJobContainer::setJobContainer)));
         }
     }
 
@@ -96,8 +96,8 @@ public class NormalJobContainer {
                     List.of(
                             new Jackson2FancySerializer.GettableField<NormalJobContainer, String>(
                                     String.class, NormalJobContainer::getString),
-                            new Jackson2FancySerializer.GettableField<NormalJobContainer, JobContainer>(
-                                    JobContainer.class, NormalJobContainer::getJobContainer)));
+                            new Jackson2FancySerializer.GettableField<NormalJobContainer, ServiceContainer>(
+                                    ServiceContainer.class, NormalJobContainer::getJobContainer)));
         }
     }
 }

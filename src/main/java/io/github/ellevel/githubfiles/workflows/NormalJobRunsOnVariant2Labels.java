@@ -69,9 +69,9 @@ public class NormalJobRunsOnVariant2Labels {
                     NormalJobRunsOnVariant2Labels::new,
                     Mode.ONE_OF,
                     List.of(
-                            new FancyDeserializerSupport.SettableField(
+                            new FancyDeserializerSupport.SettableField<>(
                                     String.class, NormalJobRunsOnVariant2Labels::setString),
-                            new FancyDeserializerSupport.SettableField(
+                            new FancyDeserializerSupport.SettableField<>(
                                     List.class, NormalJobRunsOnVariant2Labels::setList)));
         }
     }
@@ -83,9 +83,9 @@ public class NormalJobRunsOnVariant2Labels {
                     NormalJobRunsOnVariant2Labels.class,
                     Mode.ONE_OF,
                     List.of(
-                            new Jackson3FancySerializer.GettableField(
+                            new Jackson3FancySerializer.GettableField<>(
                                     String.class, NormalJobRunsOnVariant2Labels::getString),
-                            new Jackson3FancySerializer.GettableField(List.class, NormalJobRunsOnVariant2Labels::getList)));
+                            new Jackson3FancySerializer.GettableField<>(List.class, NormalJobRunsOnVariant2Labels::getList)));
         }
     }
 
@@ -97,9 +97,9 @@ public class NormalJobRunsOnVariant2Labels {
                     NormalJobRunsOnVariant2Labels::new,
                     Mode.ONE_OF,
                     List.of(
-                            new FancyDeserializerSupport.SettableField(
+                            new FancyDeserializerSupport.SettableField<>(
                                     String.class, NormalJobRunsOnVariant2Labels::setString),
-                            new FancyDeserializerSupport.SettableField(
+                            new FancyDeserializerSupport.SettableField<>(
                                     List.class, NormalJobRunsOnVariant2Labels::setList)));
         }
     }
@@ -111,9 +111,9 @@ public class NormalJobRunsOnVariant2Labels {
                     NormalJobRunsOnVariant2Labels.class,
                     Mode.ONE_OF,
                     List.of(
-                            new Jackson2FancySerializer.GettableField(
+                            new Jackson2FancySerializer.GettableField<>(
                                     String.class, NormalJobRunsOnVariant2Labels::getString),
-                            new Jackson2FancySerializer.GettableField(List.class, NormalJobRunsOnVariant2Labels::getList)));
+                            new Jackson2FancySerializer.GettableField<>(List.class, NormalJobRunsOnVariant2Labels::getList)));
         }
     }
 }

@@ -40,9 +40,9 @@ public class NormalJobStrategyFailFast {
                     NormalJobStrategyFailFast::new,
                     Mode.ONE_OF,
                     List.of(
-                            new FancyDeserializerSupport.SettableField(
+                            new FancyDeserializerSupport.SettableField<>(
                                     Boolean.class, NormalJobStrategyFailFast::setBoolean_),
-                            new FancyDeserializerSupport.SettableField(String.class, NormalJobStrategyFailFast::setString)));
+                            new FancyDeserializerSupport.SettableField<>(String.class, NormalJobStrategyFailFast::setString)));
         }
     }
 
@@ -54,9 +54,9 @@ public class NormalJobStrategyFailFast {
                     NormalJobStrategyFailFast.class,
                     Mode.ONE_OF,
                     List.of(
-                            new GettableField(
+                            new GettableField<>(
                                     Boolean.class, NormalJobStrategyFailFast::getBoolean_),
-                            new GettableField(String.class, NormalJobStrategyFailFast::getString)));
+                            new GettableField<>(String.class, NormalJobStrategyFailFast::getString)));
         }
     }
 
@@ -69,9 +69,9 @@ public static class NormalJobStrategyFailFastJackson2Deserializer
                 NormalJobStrategyFailFast::new,
                 Mode.ONE_OF,
                 java.util.List.of(
-                        new FancyDeserializerSupport.SettableField(
+                        new FancyDeserializerSupport.SettableField<>(
                                 Boolean.class, NormalJobStrategyFailFast::setBoolean_),
-                        new FancyDeserializerSupport.SettableField(String.class, NormalJobStrategyFailFast::setString)));
+                        new FancyDeserializerSupport.SettableField<>(String.class, NormalJobStrategyFailFast::setString)));
     }
 }
 
@@ -82,8 +82,8 @@ public static class NormalJobStrategyFailFastJackson2Deserializer
                     NormalJobStrategyFailFast.class,
                     Mode.ONE_OF,
                     java.util.List.of(
-                            new GettableField(Boolean.class, NormalJobStrategyFailFast::getBoolean_),
-                            new GettableField(String.class, NormalJobStrategyFailFast::getString)));
+                            new GettableField<>(Boolean.class, NormalJobStrategyFailFast::getBoolean_),
+                            new GettableField<>(String.class, NormalJobStrategyFailFast::getString)));
         }
     }
 }

@@ -41,9 +41,9 @@ public class NormalJobStrategyMaxParallel {
                     NormalJobStrategyMaxParallel::new,
                     Mode.ONE_OF,
                     List.of(
-                            new FancyDeserializerSupport.SettableField(
+                            new FancyDeserializerSupport.SettableField<>(
                                     BigDecimal.class, NormalJobStrategyMaxParallel::setBigDecimal),
-                            new FancyDeserializerSupport.SettableField(String.class, NormalJobStrategyMaxParallel::setString)));
+                            new FancyDeserializerSupport.SettableField<>(String.class, NormalJobStrategyMaxParallel::setString)));
         }
     }
 
@@ -55,9 +55,9 @@ public class NormalJobStrategyMaxParallel {
                     NormalJobStrategyMaxParallel.class,
                     Mode.ONE_OF,
                     List.of(
-                            new GettableField(
+                            new GettableField<>(
                                     BigDecimal.class, NormalJobStrategyMaxParallel::getBigDecimal),
-                            new GettableField(String.class, NormalJobStrategyMaxParallel::getString)));
+                            new GettableField<>(String.class, NormalJobStrategyMaxParallel::getString)));
         }
     }
 
@@ -70,9 +70,9 @@ public static class NormalJobStrategyMaxParallelJackson2Deserializer
                 NormalJobStrategyMaxParallel::new,
                 Mode.ONE_OF,
                 java.util.List.of(
-                        new FancyDeserializerSupport.SettableField(
+                        new FancyDeserializerSupport.SettableField<>(
                                 BigDecimal.class, NormalJobStrategyMaxParallel::setBigDecimal),
-                        new FancyDeserializerSupport.SettableField(String.class, NormalJobStrategyMaxParallel::setString)));
+                        new FancyDeserializerSupport.SettableField<>(String.class, NormalJobStrategyMaxParallel::setString)));
     }
 }
 
@@ -83,8 +83,8 @@ public static class NormalJobStrategyMaxParallelJackson2Deserializer
                     NormalJobStrategyMaxParallel.class,
                     Mode.ONE_OF,
                     java.util.List.of(
-                            new GettableField(BigDecimal.class, NormalJobStrategyMaxParallel::getBigDecimal),
-                            new GettableField(String.class, NormalJobStrategyMaxParallel::getString)));
+                            new GettableField<>(BigDecimal.class, NormalJobStrategyMaxParallel::getBigDecimal),
+                            new GettableField<>(String.class, NormalJobStrategyMaxParallel::getString)));
         }
     }
 }

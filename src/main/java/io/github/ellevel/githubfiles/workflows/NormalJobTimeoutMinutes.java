@@ -41,9 +41,9 @@ public class NormalJobTimeoutMinutes {
                     NormalJobTimeoutMinutes::new,
                     Mode.ONE_OF,
                     List.of(
-                            new FancyDeserializerSupport.SettableField(
+                            new FancyDeserializerSupport.SettableField<>(
                                     BigDecimal.class, NormalJobTimeoutMinutes::setBigDecimal),
-                            new FancyDeserializerSupport.SettableField(String.class, NormalJobTimeoutMinutes::setString)));
+                            new FancyDeserializerSupport.SettableField<>(String.class, NormalJobTimeoutMinutes::setString)));
         }
     }
 
@@ -55,9 +55,9 @@ public class NormalJobTimeoutMinutes {
                     NormalJobTimeoutMinutes.class,
                     Mode.ONE_OF,
                     List.of(
-                            new GettableField(
+                            new GettableField<>(
                                     BigDecimal.class, NormalJobTimeoutMinutes::getBigDecimal),
-                            new GettableField(String.class, NormalJobTimeoutMinutes::getString)));
+                            new GettableField<>(String.class, NormalJobTimeoutMinutes::getString)));
         }
     }
 
@@ -70,9 +70,9 @@ public static class NormalJobTimeoutMinutesJackson2Deserializer
                 NormalJobTimeoutMinutes::new,
                 Mode.ONE_OF,
                 java.util.List.of(
-                        new FancyDeserializerSupport.SettableField(
+                        new FancyDeserializerSupport.SettableField<>(
                                 BigDecimal.class, NormalJobTimeoutMinutes::setBigDecimal),
-                        new FancyDeserializerSupport.SettableField(String.class, NormalJobTimeoutMinutes::setString)));
+                        new FancyDeserializerSupport.SettableField<>(String.class, NormalJobTimeoutMinutes::setString)));
     }
 }
 
@@ -83,8 +83,8 @@ public static class NormalJobTimeoutMinutesJackson2Deserializer
                     NormalJobTimeoutMinutes.class,
                     Mode.ONE_OF,
                     java.util.List.of(
-                            new GettableField(BigDecimal.class, NormalJobTimeoutMinutes::getBigDecimal),
-                            new GettableField(String.class, NormalJobTimeoutMinutes::getString)));
+                            new GettableField<>(BigDecimal.class, NormalJobTimeoutMinutes::getBigDecimal),
+                            new GettableField<>(String.class, NormalJobTimeoutMinutes::getString)));
         }
     }
 }

@@ -32,7 +32,7 @@ import tools.jackson.databind.annotation.JsonSerialize;
 public class Permissions {
 
     @Generated(schemaRef = "#/definitions/permissions/oneOf/0", codeRef = "UnionGenerator.kt:79", sourceFile = "github-workflow.json")
-    private io.github.ellevel.githubfiles.workflows.Permissions permissions;
+    private PermissionsVariant0 permissions;
 
     @Generated(schemaRef = "#/definitions/permissions/oneOf/1", codeRef = "UnionGenerator.kt:79", sourceFile = "github-workflow.json")
     private PermissionsEvent permissionsEvent;
@@ -49,7 +49,7 @@ public class Permissions {
         public PermissionsJackson3Deserializer() {
             super(io.github.ellevel.githubfiles.workflows.Permissions.class, io.github.ellevel.githubfiles.workflows.Permissions::new, Mode.ONE_OF,
                 List.of(
-                    new FancyDeserializerSupport.SettableField<>(io.github.ellevel.githubfiles.workflows.Permissions.class, io.github.ellevel.githubfiles.workflows.Permissions::setPermissions),
+                    new FancyDeserializerSupport.SettableField<>(PermissionsVariant0.class, io.github.ellevel.githubfiles.workflows.Permissions::setPermissions),
                     new FancyDeserializerSupport.SettableField<>(PermissionsEvent.class, io.github.ellevel.githubfiles.workflows.Permissions::setPermissionsEvent)
                 )
             );
@@ -68,7 +68,7 @@ public class Permissions {
         public PermissionsJackson3Serializer() {
             super(io.github.ellevel.githubfiles.workflows.Permissions.class, Mode.ONE_OF,
                 List.of(
-                    new io.github.ellevel.common.jackson.Jackson3FancySerializer.GettableField<io.github.ellevel.githubfiles.workflows.Permissions, io.github.ellevel.githubfiles.workflows.Permissions>(io.github.ellevel.githubfiles.workflows.Permissions.class, io.github.ellevel.githubfiles.workflows.Permissions::getPermissions),
+                    new io.github.ellevel.common.jackson.Jackson3FancySerializer.GettableField<io.github.ellevel.githubfiles.workflows.Permissions, PermissionsVariant0>(PermissionsVariant0.class, io.github.ellevel.githubfiles.workflows.Permissions::getPermissions),
                     new io.github.ellevel.common.jackson.Jackson3FancySerializer.GettableField<io.github.ellevel.githubfiles.workflows.Permissions, PermissionsEvent>(PermissionsEvent.class, io.github.ellevel.githubfiles.workflows.Permissions::getPermissionsEvent)
                 )
             );
@@ -87,7 +87,7 @@ public class Permissions {
         public PermissionsJackson2Deserializer() {
             super(io.github.ellevel.githubfiles.workflows.Permissions.class, io.github.ellevel.githubfiles.workflows.Permissions::new, Mode.ONE_OF,
                 List.of(
-                    new FancyDeserializerSupport.SettableField<>(io.github.ellevel.githubfiles.workflows.Permissions.class, io.github.ellevel.githubfiles.workflows.Permissions::setPermissions),
+                    new FancyDeserializerSupport.SettableField<>(PermissionsVariant0.class, io.github.ellevel.githubfiles.workflows.Permissions::setPermissions),
                     new FancyDeserializerSupport.SettableField<>(PermissionsEvent.class, io.github.ellevel.githubfiles.workflows.Permissions::setPermissionsEvent)
                 )
             );
@@ -106,7 +106,7 @@ public class Permissions {
         public PermissionsJackson2Serializer() {
             super(io.github.ellevel.githubfiles.workflows.Permissions.class, Mode.ONE_OF,
                 List.of(
-                    new io.github.ellevel.common.jackson.Jackson2FancySerializer.GettableField<io.github.ellevel.githubfiles.workflows.Permissions, io.github.ellevel.githubfiles.workflows.Permissions>(io.github.ellevel.githubfiles.workflows.Permissions.class, io.github.ellevel.githubfiles.workflows.Permissions::getPermissions),
+                    new io.github.ellevel.common.jackson.Jackson2FancySerializer.GettableField<io.github.ellevel.githubfiles.workflows.Permissions, PermissionsVariant0>(PermissionsVariant0.class, io.github.ellevel.githubfiles.workflows.Permissions::getPermissions),
                     new io.github.ellevel.common.jackson.Jackson2FancySerializer.GettableField<io.github.ellevel.githubfiles.workflows.Permissions, PermissionsEvent>(PermissionsEvent.class, io.github.ellevel.githubfiles.workflows.Permissions::getPermissionsEvent)
                 )
             );

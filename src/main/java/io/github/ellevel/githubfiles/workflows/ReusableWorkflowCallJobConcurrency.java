@@ -58,8 +58,8 @@ public class ReusableWorkflowCallJobConcurrency {
                     ReusableWorkflowCallJobConcurrency::new,
                     Mode.ONE_OF,
                     List.of(
-                            new FancyDeserializerSupport.SettableField(String.class, ReusableWorkflowCallJobConcurrency::setString),
-                            new FancyDeserializerSupport.SettableField(Concurrency.class, ReusableWorkflowCallJobConcurrency::setConcurrency)));
+                            new FancyDeserializerSupport.SettableField<>(String.class, ReusableWorkflowCallJobConcurrency::setString),
+                            new FancyDeserializerSupport.SettableField<>(Concurrency.class, ReusableWorkflowCallJobConcurrency::setConcurrency)));
         }
     }
 
@@ -70,8 +70,8 @@ public class ReusableWorkflowCallJobConcurrency {
                     ReusableWorkflowCallJobConcurrency.class,
                     Mode.ONE_OF,
                     List.of(
-                            new Jackson3FancySerializer.GettableField(String.class, ReusableWorkflowCallJobConcurrency::getString),
-                            new Jackson3FancySerializer.GettableField(Concurrency.class, ReusableWorkflowCallJobConcurrency::getConcurrency)));
+                            new Jackson3FancySerializer.GettableField<>(String.class, ReusableWorkflowCallJobConcurrency::getString),
+                            new Jackson3FancySerializer.GettableField<>(Concurrency.class, ReusableWorkflowCallJobConcurrency::getConcurrency)));
         }
     }
 
@@ -83,8 +83,8 @@ public class ReusableWorkflowCallJobConcurrency {
                     ReusableWorkflowCallJobConcurrency::new,
                     Mode.ONE_OF,
                     List.of(
-                            new FancyDeserializerSupport.SettableField(String.class, ReusableWorkflowCallJobConcurrency::setString),
-                            new FancyDeserializerSupport.SettableField(Concurrency.class, ReusableWorkflowCallJobConcurrency::setConcurrency)));
+                            new FancyDeserializerSupport.SettableField<>(String.class, ReusableWorkflowCallJobConcurrency::setString),
+                            new FancyDeserializerSupport.SettableField<>(Concurrency.class, ReusableWorkflowCallJobConcurrency::setConcurrency)));
         }
     }
 
@@ -95,8 +95,8 @@ public class ReusableWorkflowCallJobConcurrency {
                     ReusableWorkflowCallJobConcurrency.class,
                     Mode.ONE_OF,
                     List.of(
-                            new Jackson2FancySerializer.GettableField(String.class, ReusableWorkflowCallJobConcurrency::getString),
-                            new Jackson2FancySerializer.GettableField(Concurrency.class, ReusableWorkflowCallJobConcurrency::getConcurrency)));
+                            new Jackson2FancySerializer.GettableField<>(String.class, ReusableWorkflowCallJobConcurrency::getString),
+                            new Jackson2FancySerializer.GettableField<>(Concurrency.class, ReusableWorkflowCallJobConcurrency::getConcurrency)));
         }
     }
 }

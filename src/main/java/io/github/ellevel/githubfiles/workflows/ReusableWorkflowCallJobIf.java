@@ -42,9 +42,9 @@ public class ReusableWorkflowCallJobIf {
                     ReusableWorkflowCallJobIf::new,
                     Mode.ONE_OF,
                     List.of(
-                            new FancyDeserializerSupport.SettableField(Boolean.class, ReusableWorkflowCallJobIf::setBoolean_),
-                            new FancyDeserializerSupport.SettableField(BigDecimal.class, ReusableWorkflowCallJobIf::setBigDecimal),
-                            new FancyDeserializerSupport.SettableField(String.class, ReusableWorkflowCallJobIf::setString)));
+                            new FancyDeserializerSupport.SettableField<>(Boolean.class, ReusableWorkflowCallJobIf::setBoolean_),
+                            new FancyDeserializerSupport.SettableField<>(BigDecimal.class, ReusableWorkflowCallJobIf::setBigDecimal),
+                            new FancyDeserializerSupport.SettableField<>(String.class, ReusableWorkflowCallJobIf::setString)));
         }
     }
 
@@ -55,9 +55,9 @@ public class ReusableWorkflowCallJobIf {
                     ReusableWorkflowCallJobIf.class,
                     Mode.ONE_OF,
                     List.of(
-                            new Jackson3FancySerializer.GettableField(Boolean.class, ReusableWorkflowCallJobIf::getBoolean_),
-                            new Jackson3FancySerializer.GettableField(BigDecimal.class, ReusableWorkflowCallJobIf::getBigDecimal),
-                            new Jackson3FancySerializer.GettableField(String.class, ReusableWorkflowCallJobIf::getString)));
+                            new Jackson3FancySerializer.GettableField<>(Boolean.class, ReusableWorkflowCallJobIf::getBoolean_),
+                            new Jackson3FancySerializer.GettableField<>(BigDecimal.class, ReusableWorkflowCallJobIf::getBigDecimal),
+                            new Jackson3FancySerializer.GettableField<>(String.class, ReusableWorkflowCallJobIf::getString)));
         }
     }
 
@@ -69,9 +69,9 @@ public class ReusableWorkflowCallJobIf {
                     ReusableWorkflowCallJobIf::new,
                     Mode.ONE_OF,
                     List.of(
-                            new FancyDeserializerSupport.SettableField(Boolean.class, ReusableWorkflowCallJobIf::setBoolean_),
-                            new FancyDeserializerSupport.SettableField(BigDecimal.class, ReusableWorkflowCallJobIf::setBigDecimal),
-                            new FancyDeserializerSupport.SettableField(String.class, ReusableWorkflowCallJobIf::setString)));
+                            new FancyDeserializerSupport.SettableField<>(Boolean.class, ReusableWorkflowCallJobIf::setBoolean_),
+                            new FancyDeserializerSupport.SettableField<>(BigDecimal.class, ReusableWorkflowCallJobIf::setBigDecimal),
+                            new FancyDeserializerSupport.SettableField<>(String.class, ReusableWorkflowCallJobIf::setString)));
         }
     }
 
@@ -82,9 +82,9 @@ public class ReusableWorkflowCallJobIf {
                     ReusableWorkflowCallJobIf.class,
                     Mode.ONE_OF,
                     List.of(
-                            new Jackson2FancySerializer.GettableField(Boolean.class, ReusableWorkflowCallJobIf::getBoolean_),
-                            new Jackson2FancySerializer.GettableField(BigDecimal.class, ReusableWorkflowCallJobIf::getBigDecimal),
-                            new Jackson2FancySerializer.GettableField(String.class, ReusableWorkflowCallJobIf::getString)));
+                            new Jackson2FancySerializer.GettableField<>(Boolean.class, ReusableWorkflowCallJobIf::getBoolean_),
+                            new Jackson2FancySerializer.GettableField<>(BigDecimal.class, ReusableWorkflowCallJobIf::getBigDecimal),
+                            new Jackson2FancySerializer.GettableField<>(String.class, ReusableWorkflowCallJobIf::getString)));
         }
     }
 }

@@ -28,7 +28,7 @@ public class ReusableWorkflowCallJobSecrets {
     private Env env;
 
     @Generated(schemaRef = "#/definitions/reusableWorkflowCallJob/properties/secrets/oneOf/1", codeRef = "UnionGenerator.kt:79", sourceFile = "github-workflow.json")
-    private ReusableWorkflowCallJobSecrets reusableWorkflowCallJobSecrets;
+    private ReusableWorkflowCallJobSecretsVariant1 reusableWorkflowCallJobSecrets;
 
     public static class ReusableWorkflowCallJobSecretsJackson3Deserializer
             extends Jackson3LenientFancyDeserializer<ReusableWorkflowCallJobSecrets> {
@@ -38,9 +38,9 @@ public class ReusableWorkflowCallJobSecrets {
                     ReusableWorkflowCallJobSecrets::new,
                     Mode.ONE_OF,
                     List.of(
-                            new FancyDeserializerSupport.SettableField(Env.class, ReusableWorkflowCallJobSecrets::setEnv),
-                            new FancyDeserializerSupport.SettableField(
-                                    ReusableWorkflowCallJobSecrets.class,
+                            new FancyDeserializerSupport.SettableField<>(Env.class, ReusableWorkflowCallJobSecrets::setEnv),
+                            new FancyDeserializerSupport.SettableField<>(
+                                    ReusableWorkflowCallJobSecretsVariant1.class,
                                     ReusableWorkflowCallJobSecrets::setReusableWorkflowCallJobSecrets)));
         }
     }
@@ -52,9 +52,9 @@ public class ReusableWorkflowCallJobSecrets {
                     ReusableWorkflowCallJobSecrets.class,
                     Mode.ONE_OF,
                     List.of(
-                            new Jackson3FancySerializer.GettableField(Env.class, ReusableWorkflowCallJobSecrets::getEnv),
-                            new Jackson3FancySerializer.GettableField(
-                                    ReusableWorkflowCallJobSecrets.class,
+                            new Jackson3FancySerializer.GettableField<>(Env.class, ReusableWorkflowCallJobSecrets::getEnv),
+                            new Jackson3FancySerializer.GettableField<>(
+                                    ReusableWorkflowCallJobSecretsVariant1.class,
                                     ReusableWorkflowCallJobSecrets::getReusableWorkflowCallJobSecrets)));
         }
     }
@@ -67,9 +67,9 @@ public class ReusableWorkflowCallJobSecrets {
                     ReusableWorkflowCallJobSecrets::new,
                     Mode.ONE_OF,
                     List.of(
-                            new FancyDeserializerSupport.SettableField(Env.class, ReusableWorkflowCallJobSecrets::setEnv),
-                            new FancyDeserializerSupport.SettableField(
-                                    ReusableWorkflowCallJobSecrets.class,
+                            new FancyDeserializerSupport.SettableField<>(Env.class, ReusableWorkflowCallJobSecrets::setEnv),
+                            new FancyDeserializerSupport.SettableField<>(
+                                    ReusableWorkflowCallJobSecretsVariant1.class,
                                     ReusableWorkflowCallJobSecrets::setReusableWorkflowCallJobSecrets)));
         }
     }
@@ -81,9 +81,9 @@ public class ReusableWorkflowCallJobSecrets {
                     ReusableWorkflowCallJobSecrets.class,
                     Mode.ONE_OF,
                     List.of(
-                            new Jackson2FancySerializer.GettableField(Env.class, ReusableWorkflowCallJobSecrets::getEnv),
-                            new Jackson2FancySerializer.GettableField(
-                                    ReusableWorkflowCallJobSecrets.class,
+                            new Jackson2FancySerializer.GettableField<>(Env.class, ReusableWorkflowCallJobSecrets::getEnv),
+                            new Jackson2FancySerializer.GettableField<>(
+                                    ReusableWorkflowCallJobSecretsVariant1.class,
                                     ReusableWorkflowCallJobSecrets::getReusableWorkflowCallJobSecrets)));
         }
     }

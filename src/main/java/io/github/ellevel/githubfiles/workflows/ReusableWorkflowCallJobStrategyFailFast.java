@@ -46,8 +46,8 @@ public class ReusableWorkflowCallJobStrategyFailFast {
                         ReusableWorkflowCallJobStrategyFailFast::new,
                         Mode.ONE_OF,
                         List.of(
-                                new FancyDeserializerSupport.SettableField(Boolean.class, ReusableWorkflowCallJobStrategyFailFast::setBoolean_),
-                                new FancyDeserializerSupport.SettableField(String.class, ReusableWorkflowCallJobStrategyFailFast::setString)
+                                new FancyDeserializerSupport.SettableField<>(Boolean.class, ReusableWorkflowCallJobStrategyFailFast::setBoolean_),
+                                new FancyDeserializerSupport.SettableField<>(String.class, ReusableWorkflowCallJobStrategyFailFast::setString)
                         )
                 );
             }
@@ -57,8 +57,8 @@ public class ReusableWorkflowCallJobStrategyFailFast {
                 super(ReusableWorkflowCallJobStrategyFailFast.class,
                         Mode.ONE_OF,
                         List.of(
-                                new Jackson3FancySerializer.GettableField(Boolean.class, ReusableWorkflowCallJobStrategyFailFast::getBoolean_),
-                                new Jackson3FancySerializer.GettableField(String.class, ReusableWorkflowCallJobStrategyFailFast::getString)
+                                new Jackson3FancySerializer.GettableField<>(Boolean.class, ReusableWorkflowCallJobStrategyFailFast::getBoolean_),
+                                new Jackson3FancySerializer.GettableField<>(String.class, ReusableWorkflowCallJobStrategyFailFast::getString)
                         )
                 );
             }
@@ -70,8 +70,8 @@ public class ReusableWorkflowCallJobStrategyFailFast {
                         ReusableWorkflowCallJobStrategyFailFast::new,
                         Mode.ONE_OF,
                         List.of(
-                                new FancyDeserializerSupport.SettableField(Boolean.class, ReusableWorkflowCallJobStrategyFailFast::setBoolean_),
-                                new FancyDeserializerSupport.SettableField(String.class, ReusableWorkflowCallJobStrategyFailFast::setString)
+                                new FancyDeserializerSupport.SettableField<>(Boolean.class, ReusableWorkflowCallJobStrategyFailFast::setBoolean_),
+                                new FancyDeserializerSupport.SettableField<>(String.class, ReusableWorkflowCallJobStrategyFailFast::setString)
                         )
                 );
             }
@@ -81,8 +81,8 @@ public class ReusableWorkflowCallJobStrategyFailFast {
                 super(ReusableWorkflowCallJobStrategyFailFast.class,
                         Mode.ONE_OF,
                         List.of(
-                                new Jackson2FancySerializer.GettableField(Boolean.class, ReusableWorkflowCallJobStrategyFailFast::getBoolean_),
-                                new Jackson2FancySerializer.GettableField(String.class, ReusableWorkflowCallJobStrategyFailFast::getString)
+                                new Jackson2FancySerializer.GettableField<>(Boolean.class, ReusableWorkflowCallJobStrategyFailFast::getBoolean_),
+                                new Jackson2FancySerializer.GettableField<>(String.class, ReusableWorkflowCallJobStrategyFailFast::getString)
                         )
                 );
             }

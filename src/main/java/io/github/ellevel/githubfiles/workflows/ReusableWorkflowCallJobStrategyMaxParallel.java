@@ -47,8 +47,8 @@ public class ReusableWorkflowCallJobStrategyMaxParallel {
                         ReusableWorkflowCallJobStrategyMaxParallel::new,
                         Mode.ONE_OF,
                         List.of(
-                                new FancyDeserializerSupport.SettableField(BigDecimal.class, ReusableWorkflowCallJobStrategyMaxParallel::setBigDecimal),
-                                new FancyDeserializerSupport.SettableField(String.class, ReusableWorkflowCallJobStrategyMaxParallel::setString)
+                                new FancyDeserializerSupport.SettableField<>(BigDecimal.class, ReusableWorkflowCallJobStrategyMaxParallel::setBigDecimal),
+                                new FancyDeserializerSupport.SettableField<>(String.class, ReusableWorkflowCallJobStrategyMaxParallel::setString)
                         )
                 );
             }
@@ -58,8 +58,8 @@ public class ReusableWorkflowCallJobStrategyMaxParallel {
                 super(ReusableWorkflowCallJobStrategyMaxParallel.class,
                         Mode.ONE_OF,
                         List.of(
-                                new Jackson3FancySerializer.GettableField(BigDecimal.class, ReusableWorkflowCallJobStrategyMaxParallel::getBigDecimal),
-                                new Jackson3FancySerializer.GettableField(String.class, ReusableWorkflowCallJobStrategyMaxParallel::getString)
+                                new Jackson3FancySerializer.GettableField<>(BigDecimal.class, ReusableWorkflowCallJobStrategyMaxParallel::getBigDecimal),
+                                new Jackson3FancySerializer.GettableField<>(String.class, ReusableWorkflowCallJobStrategyMaxParallel::getString)
                         )
                 );
             }
@@ -71,8 +71,8 @@ public class ReusableWorkflowCallJobStrategyMaxParallel {
                         ReusableWorkflowCallJobStrategyMaxParallel::new,
                         Mode.ONE_OF,
                         List.of(
-                                new FancyDeserializerSupport.SettableField(BigDecimal.class, ReusableWorkflowCallJobStrategyMaxParallel::setBigDecimal),
-                                new FancyDeserializerSupport.SettableField(String.class, ReusableWorkflowCallJobStrategyMaxParallel::setString)
+                                new FancyDeserializerSupport.SettableField<>(BigDecimal.class, ReusableWorkflowCallJobStrategyMaxParallel::setBigDecimal),
+                                new FancyDeserializerSupport.SettableField<>(String.class, ReusableWorkflowCallJobStrategyMaxParallel::setString)
                         )
                 );
             }
@@ -82,8 +82,8 @@ public class ReusableWorkflowCallJobStrategyMaxParallel {
                 super(ReusableWorkflowCallJobStrategyMaxParallel.class,
                         Mode.ONE_OF,
                         List.of(
-                                new Jackson2FancySerializer.GettableField(BigDecimal.class, ReusableWorkflowCallJobStrategyMaxParallel::getBigDecimal),
-                                new Jackson2FancySerializer.GettableField(String.class, ReusableWorkflowCallJobStrategyMaxParallel::getString)
+                                new Jackson2FancySerializer.GettableField<>(BigDecimal.class, ReusableWorkflowCallJobStrategyMaxParallel::getBigDecimal),
+                                new Jackson2FancySerializer.GettableField<>(String.class, ReusableWorkflowCallJobStrategyMaxParallel::getString)
                         )
                 );
             }

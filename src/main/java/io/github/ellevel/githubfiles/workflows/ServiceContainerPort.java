@@ -44,8 +44,8 @@ public class ServiceContainerPort {
                     ServiceContainerPort::new,
                     Mode.ONE_OF,
                     List.of(
-                            new FancyDeserializerSupport.SettableField(BigDecimal.class, ServiceContainerPort::setBigDecimal),
-                            new FancyDeserializerSupport.SettableField(String.class, ServiceContainerPort::setString)
+                            new FancyDeserializerSupport.SettableField<>(BigDecimal.class, ServiceContainerPort::setBigDecimal),
+                            new FancyDeserializerSupport.SettableField<>(String.class, ServiceContainerPort::setString)
                     )
             );
         }
@@ -57,8 +57,8 @@ public class ServiceContainerPort {
                     ServiceContainerPort.class,
                     Mode.ONE_OF,
                     List.of(
-                            new Jackson3FancySerializer.GettableField(BigDecimal.class, ServiceContainerPort::getBigDecimal),
-                            new Jackson3FancySerializer.GettableField(String.class, ServiceContainerPort::getString)
+                            new Jackson3FancySerializer.GettableField<>(BigDecimal.class, ServiceContainerPort::getBigDecimal),
+                            new Jackson3FancySerializer.GettableField<>(String.class, ServiceContainerPort::getString)
                     )
             );
         }
@@ -71,8 +71,8 @@ public class ServiceContainerPort {
                     ServiceContainerPort::new,
                     Mode.ONE_OF,
                     List.of(
-                            new FancyDeserializerSupport.SettableField(BigDecimal.class, ServiceContainerPort::setBigDecimal),
-                            new FancyDeserializerSupport.SettableField(String.class, ServiceContainerPort::setString)
+                            new FancyDeserializerSupport.SettableField<>(BigDecimal.class, ServiceContainerPort::setBigDecimal),
+                            new FancyDeserializerSupport.SettableField<>(String.class, ServiceContainerPort::setString)
                     )
             );
         }
@@ -84,8 +84,8 @@ public class ServiceContainerPort {
                     ServiceContainerPort.class,
                     Mode.ONE_OF,
                     List.of(
-                            new Jackson2FancySerializer.GettableField(BigDecimal.class, ServiceContainerPort::getBigDecimal),
-                            new Jackson2FancySerializer.GettableField(String.class, ServiceContainerPort::getString)
+                            new Jackson2FancySerializer.GettableField<>(BigDecimal.class, ServiceContainerPort::getBigDecimal),
+                            new Jackson2FancySerializer.GettableField<>(String.class, ServiceContainerPort::getString)
                     )
             );
         }

@@ -39,8 +39,8 @@ public class Snapshot {
     public static class SnapshotJackson3Deserializer extends Jackson3LenientFancyDeserializer<Snapshot> {
         public SnapshotJackson3Deserializer() {
             super(Snapshot.class, Snapshot::new, Mode.ONE_OF, List.of(
-                    new FancyDeserializerSupport.SettableField(String.class, Snapshot::setString),
-                    new FancyDeserializerSupport.SettableField(SnapshotVariant1.class, Snapshot::setSnapshotVariant1)
+                    new FancyDeserializerSupport.SettableField<>(String.class, Snapshot::setString),
+                    new FancyDeserializerSupport.SettableField<>(SnapshotVariant1.class, Snapshot::setSnapshotVariant1)
             ));
         }
     }
@@ -48,8 +48,8 @@ public class Snapshot {
     public static class SnapshotJackson3Serializer extends Jackson3FancySerializer<Snapshot> {
         public SnapshotJackson3Serializer() {
             super(Snapshot.class, Mode.ONE_OF, List.of(
-                    new Jackson3FancySerializer.GettableField(String.class, Snapshot::getString),
-                    new Jackson3FancySerializer.GettableField(SnapshotVariant1.class, Snapshot::getSnapshotVariant1)
+                    new Jackson3FancySerializer.GettableField<>(String.class, Snapshot::getString),
+                    new Jackson3FancySerializer.GettableField<>(SnapshotVariant1.class, Snapshot::getSnapshotVariant1)
             ));
         }
     }
@@ -57,8 +57,8 @@ public class Snapshot {
     public static class SnapshotJackson2Deserializer extends Jackson2LenientFancyDeserializer<Snapshot> {
         public SnapshotJackson2Deserializer() {
             super(Snapshot.class, Snapshot::new, Mode.ONE_OF, List.of(
-                    new FancyDeserializerSupport.SettableField(String.class, Snapshot::setString),
-                    new FancyDeserializerSupport.SettableField(SnapshotVariant1.class, Snapshot::setSnapshotVariant1)
+                    new FancyDeserializerSupport.SettableField<>(String.class, Snapshot::setString),
+                    new FancyDeserializerSupport.SettableField<>(SnapshotVariant1.class, Snapshot::setSnapshotVariant1)
             ));
         }
     }
@@ -66,8 +66,8 @@ public class Snapshot {
     public static class SnapshotJackson2Serializer extends Jackson2FancySerializer<Snapshot> {
         public SnapshotJackson2Serializer() {
             super(Snapshot.class, Mode.ONE_OF, List.of(
-                    new Jackson2FancySerializer.GettableField(String.class, Snapshot::getString),
-                    new Jackson2FancySerializer.GettableField(SnapshotVariant1.class, Snapshot::getSnapshotVariant1)
+                    new Jackson2FancySerializer.GettableField<>(String.class, Snapshot::getString),
+                    new Jackson2FancySerializer.GettableField<>(SnapshotVariant1.class, Snapshot::getSnapshotVariant1)
             ));
         }
     }

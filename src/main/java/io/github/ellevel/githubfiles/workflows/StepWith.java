@@ -1,9 +1,13 @@
 package io.github.ellevel.githubfiles.workflows;
 
+import com.fasterxml.jackson.annotation.JsonAnyGetter;
+import com.fasterxml.jackson.annotation.JsonAnySetter;
 import com.fasterxml.jackson.annotation.JsonInclude;
 import com.fasterxml.jackson.annotation.JsonProperty;
 
 import io.github.ellevel.common.annotations.Generated;
+
+import java.util.Map;
 
 import lombok.AllArgsConstructor;
 import lombok.Builder;
@@ -48,4 +52,15 @@ public class StepWith {
             sourceFile = "github-workflow.json")
     @JsonProperty("entrypoint")
     private String entrypoint;
+
+    /**
+     * The other inputs of the action, by name.
+     */
+    @Generated(
+            schemaRef = "#/definitions/step/properties/with",
+            codeRef = "ObjectGenerator.kt:54",
+            sourceFile = "github-workflow.json")
+    @JsonAnySetter
+    @JsonAnyGetter
+    private Map<String, Object> inputs;
 }

@@ -56,9 +56,9 @@ public class Types {
                     Types::new,
                     Mode.ONE_OF,
                     List.of(
-                            new FancyDeserializerSupport.SettableField(
+                            new FancyDeserializerSupport.SettableField<>(
                                     List.class, Types::setList),
-                            new FancyDeserializerSupport.SettableField(
+                            new FancyDeserializerSupport.SettableField<>(
                                     String.class, Types::setString)));
         }
     }
@@ -71,9 +71,9 @@ public class Types {
                     Types.class,
                     Mode.ONE_OF,
                     List.of(
-                            new Jackson3FancySerializer.GettableField(
+                            new Jackson3FancySerializer.GettableField<>(
                                     List.class, Types::getList),
-                            new Jackson3FancySerializer.GettableField(
+                            new Jackson3FancySerializer.GettableField<>(
                                     String.class, Types::getString)));
         }
     }
@@ -87,9 +87,9 @@ public class Types {
                     Types::new,
                     Mode.ONE_OF,
                     List.of(
-                            new FancyDeserializerSupport.SettableField(
+                            new FancyDeserializerSupport.SettableField<>(
                                     List.class, Types::setList),
-                            new FancyDeserializerSupport.SettableField(
+                            new FancyDeserializerSupport.SettableField<>(
                                     String.class, Types::setString)));
         }
     }
@@ -102,9 +102,9 @@ public class Types {
                     Types.class,
                     Mode.ONE_OF,
                     List.of(
-                            new Jackson2FancySerializer.GettableField(
+                            new Jackson2FancySerializer.GettableField<>(
                                     List.class, Types::getList),
-                            new Jackson2FancySerializer.GettableField(
+                            new Jackson2FancySerializer.GettableField<>(
                                     String.class, Types::getString)));
         }
     }

@@ -55,9 +55,9 @@ public class WorkflowDispatchInputDefault {
 			extends Jackson3FancySerializer<WorkflowDispatchInputDefault> {
 		public WorkflowDispatchInputDefaultJackson3Serializer() {
 			super(WorkflowDispatchInputDefault.class, Mode.ONE_OF, List.of(
-			new Jackson3FancySerializer.GettableField(String.class, WorkflowDispatchInputDefault::getString),
-			new Jackson3FancySerializer.GettableField(Boolean.class, WorkflowDispatchInputDefault::getBoolean_),
-			new Jackson3FancySerializer.GettableField(BigDecimal.class, WorkflowDispatchInputDefault::getBigDecimal)));
+			new Jackson3FancySerializer.GettableField<>(String.class, WorkflowDispatchInputDefault::getString),
+			new Jackson3FancySerializer.GettableField<>(Boolean.class, WorkflowDispatchInputDefault::getBoolean_),
+			new Jackson3FancySerializer.GettableField<>(BigDecimal.class, WorkflowDispatchInputDefault::getBigDecimal)));
 		}
 	}
 
@@ -79,9 +79,9 @@ public class WorkflowDispatchInputDefault {
 			extends Jackson2FancySerializer<WorkflowDispatchInputDefault> {
 		public WorkflowDispatchInputDefaultJackson2Serializer() {
 			super(WorkflowDispatchInputDefault.class, Mode.ONE_OF, List.of(
-			new Jackson2FancySerializer.GettableField(String.class, WorkflowDispatchInputDefault::getString),
-			new Jackson2FancySerializer.GettableField(Boolean.class, WorkflowDispatchInputDefault::getBoolean_),
-			new Jackson2FancySerializer.GettableField(BigDecimal.class, WorkflowDispatchInputDefault::getBigDecimal)));
+			new Jackson2FancySerializer.GettableField<>(String.class, WorkflowDispatchInputDefault::getString),
+			new Jackson2FancySerializer.GettableField<>(Boolean.class, WorkflowDispatchInputDefault::getBoolean_),
+			new Jackson2FancySerializer.GettableField<>(BigDecimal.class, WorkflowDispatchInputDefault::getBigDecimal)));
 		}
 	}
 }
