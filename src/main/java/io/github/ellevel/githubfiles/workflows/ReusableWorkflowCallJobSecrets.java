@@ -38,10 +38,10 @@ public class ReusableWorkflowCallJobSecrets {
                     ReusableWorkflowCallJobSecrets::new,
                     Mode.ONE_OF,
                     List.of(
-                            new FancyDeserializerSupport.SettableField<>(Env.class, ReusableWorkflowCallJobSecrets::setEnv),
                             new FancyDeserializerSupport.SettableField<>(
                                     ReusableWorkflowCallJobSecretsVariant1.class,
-                                    ReusableWorkflowCallJobSecrets::setReusableWorkflowCallJobSecrets)));
+                                    ReusableWorkflowCallJobSecrets::setReusableWorkflowCallJobSecrets),
+                            new FancyDeserializerSupport.SettableField<>(Env.class, ReusableWorkflowCallJobSecrets::setEnv)));
         }
     }
 
@@ -67,10 +67,10 @@ public class ReusableWorkflowCallJobSecrets {
                     ReusableWorkflowCallJobSecrets::new,
                     Mode.ONE_OF,
                     List.of(
-                            new FancyDeserializerSupport.SettableField<>(Env.class, ReusableWorkflowCallJobSecrets::setEnv),
                             new FancyDeserializerSupport.SettableField<>(
                                     ReusableWorkflowCallJobSecretsVariant1.class,
-                                    ReusableWorkflowCallJobSecrets::setReusableWorkflowCallJobSecrets)));
+                                    ReusableWorkflowCallJobSecrets::setReusableWorkflowCallJobSecrets),
+                            new FancyDeserializerSupport.SettableField<>(Env.class, ReusableWorkflowCallJobSecrets::setEnv)));
         }
     }
 

@@ -58,6 +58,9 @@ class GithubWorkflowTest {
                     uses: ./.github/workflows/deploy.yml
                     with: {target: prod}
                     secrets: {token: "${{ secrets.TOKEN }}"}
+                  release:
+                    uses: ./.github/workflows/release.yml
+                    secrets: inherit
                 """, GithubWorkflow.class);
 
         GithubWorkflowOnVariant2 on = workflow.getOn().getGithubWorkflowOnVariant2();
@@ -99,6 +102,8 @@ class GithubWorkflowTest {
         assertEquals("./.github/workflows/deploy.yml", deploy.getUses());
         assertEquals(Map.of("target", "prod"), deploy.getWith().getMap());
         assertEquals(Map.of("token", "${{ secrets.TOKEN }}"), deploy.getSecrets().getEnv().getMap());
+        ReusableWorkflowCallJobSecrets inherit = workflow.getJobs().get("release").getReusableWorkflowCallJob().getSecrets();
+        assertEquals(ReusableWorkflowCallJobSecretsVariant1.INHERIT, inherit.getReusableWorkflowCallJobSecrets());
     }
 
     @Test
